@@ -1,0 +1,94 @@
+package com.braledex.ariba.schema.cxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BlockedQuantity complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BlockedQuantity">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}UnitOfMeasure" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="quantity" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlockedQuantity", propOrder = {
+    "unitOfMeasure"
+})
+public class BlockedQuantity {
+
+    // Optional. When null, no UnitOfMeasure element is written, and the quantity stands without a
+    // unit.
+    @XmlElement(name = "UnitOfMeasure")
+    protected UnitOfMeasure unitOfMeasure;
+    // The quantity is unparsed anySimpleType text, so "3" and "abc" are stored alike. Numeric
+    // conversion and checks fall to callers. A null value leaves the attribute out of the output.
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String quantity;
+
+    /**
+     * Gets the value of the unitOfMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.braledex.ariba.schema.cxml.UnitOfMeasure }
+     *     
+     */
+    public UnitOfMeasure getUnitOfMeasure() {
+        return unitOfMeasure;
+    }
+
+    /**
+     * Sets the value of the unitOfMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.braledex.ariba.schema.cxml.UnitOfMeasure }
+     *     
+     */
+    public void setUnitOfMeasure(UnitOfMeasure value) {
+        this.unitOfMeasure = value;
+    }
+
+    /**
+     * Gets the value of the quantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQuantity() {
+        return quantity;
+    }
+
+    /**
+     * Sets the value of the quantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQuantity(String value) {
+        this.quantity = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.braledex.ariba.schema.cxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for BuyerBatchID element declaration.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;element name="BuyerBatchID">
+ *   &lt;complexType>
+ *     &lt;simpleContent>
+ *       &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;/extension>
+ *     &lt;/simpleContent>
+ *   &lt;/complexType>
+ * &lt;/element>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BuyerBatchID", propOrder = {
+    "content"
+})
+public class BuyerBatchID {
+
+    // Maps this string to the element's text content. The element has no attributes, so this text
+    // is its whole payload. The base is xs:string, so whitespace is kept as given.
+    @XmlValue
+    protected String content;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+}

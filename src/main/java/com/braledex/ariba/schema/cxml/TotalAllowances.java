@@ -1,0 +1,66 @@
+package com.braledex.ariba.schema.cxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The value of a TotalAllowances element represents the
+ * total cost or value of all allowances.
+ * 
+ * <p>Java class for TotalAllowances complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TotalAllowances"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}Money"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TotalAllowances", propOrder = {
+    "money"
+})
+public class TotalAllowances {
+
+    // This is the single required Money child, but the class does not enforce the requirement.
+    // getMoney() returns null on a new instance, or when the input lacked Money, until setMoney is
+    // called.
+    @XmlElement(name = "Money", required = true)
+    protected Money money;
+
+    /**
+     * Gets the value of the money property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Money }
+     *     
+     */
+    public Money getMoney() {
+        return money;
+    }
+
+    /**
+     * Sets the value of the money property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Money }
+     *     
+     */
+    public void setMoney(Money value) {
+        this.money = value;
+    }
+
+}
