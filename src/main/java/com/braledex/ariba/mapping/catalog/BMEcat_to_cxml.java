@@ -234,7 +234,8 @@ public class BMEcat_to_cxml extends AbstractTransformation
             gzip.close();
         } catch (IOException e) {
         }
-        return out.toString();
+        // ISO-8859-1 maps each gzip byte to one char, so the stream survives as text.
+        return new String(out.toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
 	

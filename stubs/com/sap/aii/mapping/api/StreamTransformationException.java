@@ -1,0 +1,9 @@
+// Stand-in for the integration server's mapping API, which the server brings at run time. Only
+// the members that the mappings and the example call are here.
+package com.sap.aii.mapping.api;
+
+/** Thrown by a mapping that cannot transform its message. */
+public class StreamTransformationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}
