@@ -329,9 +329,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 			z1edk01.getE1EDKA1().add(e1edka1);
 
 			boolean ship_to_already_set = false;
-			// This flag is reset per address group but never inside the item loop. Once any item,
-			// even one for another address, is ad hoc, every later item in this pass is treated as
-			// non-catalog.
+			// Decided anew for each item: only an ad-hoc item is treated as non-catalog.
 			boolean non_catalog_order = false;
 
 			// get order items and build next segments
@@ -339,9 +337,8 @@ public class invoicedetailrequest extends AbstractTransformation {
 				String addressIDline = header_address_id;
 
 				// ad-hoc (non-catalog) orders
-				if (item.getIsAdHoc() != null
-						&& item.getIsAdHoc().equals("yes"))
-					non_catalog_order = true;
+				non_catalog_order = item.getIsAdHoc() != null
+						&& item.getIsAdHoc().equals("yes");
 
 				if (item.getShipTo() != null
 						&& item.getShipTo().getAddress() != null

@@ -267,8 +267,7 @@ public class orderrequest extends AbstractTransformation {
 		}
 
 		if (systemID.equals("S02")) {
-			// deploymentMode must be non-null here, or the resulting NullPointerException ends the
-			// mapping.
+			// deploymentMode is "production" when the order omits the attribute.
 			if (deploymentMode.equals("test")) {
 				edi_dc40.setRCVPOR("SAPQ09");
 				edi_dc40.setRCVPRN("Q09");
@@ -403,9 +402,7 @@ public class orderrequest extends AbstractTransformation {
 
 				String addressIDline = header_address_id;
 
-				if (item.getIsAdHoc() != null && item.getIsAdHoc().equals("yes")) {
-					non_catalog_order = true;
-				}
+				non_catalog_order = item.getIsAdHoc() != null && item.getIsAdHoc().equals("yes");
 				
 				if (item.getShipTo() != null && item.getShipTo().getAddress() != null
 						&& item.getShipTo().getAddress().getPostalAddress() != null) {

@@ -1,0 +1,14 @@
+package com.braledex.ariba.schema.cxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The IdReference element. No code reads its content, so it is declared without members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdReference")
+public class IdReference {
+
+}
