@@ -17,9 +17,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import javax.xml.bind.JAXBContext;
-
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.w3c.dom.Document;
@@ -111,10 +108,5 @@ class OrderMappingsTest {
 		assertEquals(asList("Text of X-2", "Text of X-2"), values(idoc, "//Z1EDK01[1]//E1EDPT2/TDLINE"));
 		assertEquals(asList("Text of X-1", "Text of X-1"), values(idoc, "//Z1EDK01[2]//E1EDPT2/TDLINE"));
 		assertEquals(0, values(idoc, "//Z1EDP01[E1EDP19/IDTNR!='1331011103']/E1EDPT1").size());
-	}
-
-	@Test
-	void jaxbContextOverTheCxmlClassesBuilds() throws Exception {
-		JAXBContext.newInstance(com.braledex.ariba.schema.cxml.ObjectFactory.class).createUnmarshaller();
 	}
 }

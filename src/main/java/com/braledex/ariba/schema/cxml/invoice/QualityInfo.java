@@ -1,0 +1,16 @@
+package com.braledex.ariba.schema.cxml.invoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The QualityInfo element. No code reads its content, so it is declared without members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "QualityInfo")
+public class QualityInfo {
+
+}
