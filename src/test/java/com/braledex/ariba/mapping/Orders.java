@@ -49,6 +49,11 @@ public final class Orders {
 				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
+	/** SNDPOR, RCVPOR and RCVPRN of the IDoc's control record, in that order. */
+	public static List<String> ports(Document idoc) throws Exception {
+		return values(idoc, "//EDI_DC40/RCVPOR|//EDI_DC40/RCVPRN|//EDI_DC40/SNDPOR");
+	}
+
 	/** The text of every node that the XPath expression selects, in document order. */
 	public static List<String> values(Document idoc, String xpath) throws Exception {
 		NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(xpath, idoc, XPathConstants.NODESET);

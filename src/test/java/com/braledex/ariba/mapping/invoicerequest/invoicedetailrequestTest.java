@@ -3,6 +3,7 @@ package com.braledex.ariba.mapping.invoicerequest;
 import static com.braledex.ariba.mapping.Orders.address;
 import static com.braledex.ariba.mapping.Orders.item;
 import static com.braledex.ariba.mapping.Orders.order;
+import static com.braledex.ariba.mapping.Orders.ports;
 import static com.braledex.ariba.mapping.Orders.values;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -34,7 +35,7 @@ class invoicedetailrequestTest {
 		Document idoc = transform(mapping);
 
 		// SNDPOR, RCVPOR and RCVPRN in document order; no payloadID header text here.
-		assertEquals(asList("SAPS02", "SAPE09", "E09"), values(idoc, "//EDI_DC40/RCVPOR|//EDI_DC40/RCVPRN|//EDI_DC40/SNDPOR"));
+		assertEquals(asList("SAPS02", "SAPE09", "E09"), ports(idoc));
 		assertEquals(asList("GB2"), values(idoc, "//EDI_DC40/MESCOD"));
 		assertEquals(0, values(idoc, "//E1EDKT1").size());
 		String err = Messages.standardError(() -> mapping.logEntry(AuditLogStatus.SUCCESS, "mapped"));
@@ -44,7 +45,6 @@ class invoicedetailrequestTest {
 	@Test
 	void portsOfTheProductionSystem() throws Exception {
 		System.setProperty("SAPSYSTEMNAME", "P02");
-		assertEquals(asList("SAPP02", "SAPP09", "P09"),
-				values(transform(new invoicedetailrequest()), "//EDI_DC40/RCVPOR|//EDI_DC40/RCVPRN|//EDI_DC40/SNDPOR"));
+		assertEquals(asList("SAPP02", "SAPP09", "P09"), ports(transform(new invoicedetailrequest())));
 	}
 }

@@ -3,6 +3,7 @@ package com.braledex.ariba.mapping.orderrequest;
 import static com.braledex.ariba.mapping.Orders.address;
 import static com.braledex.ariba.mapping.Orders.item;
 import static com.braledex.ariba.mapping.Orders.order;
+import static com.braledex.ariba.mapping.Orders.ports;
 import static com.braledex.ariba.mapping.Orders.values;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,8 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.braledex.ariba.mapping.Messages;
 import com.braledex.ariba.mapping.Orders;
 import com.sap.engine.interfaces.messaging.api.auditlog.AuditLogStatus;
-
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -55,10 +54,5 @@ class orderrequestTest {
 	void portsOfTheProductionSystem() throws Exception {
 		System.setProperty("SAPSYSTEMNAME", "P02");
 		assertEquals(asList("SAPP02", "SAPP09", "P09"), ports(transform("deploymentMode=\"test\"")));
-	}
-
-	/** SNDPOR, RCVPOR and RCVPRN of the control record, in that order. */
-	static List<String> ports(Document idoc) throws Exception {
-		return values(idoc, "//EDI_DC40/RCVPOR|//EDI_DC40/RCVPRN|//EDI_DC40/SNDPOR");
 	}
 }
