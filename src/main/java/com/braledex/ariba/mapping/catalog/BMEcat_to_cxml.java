@@ -185,11 +185,11 @@ public class BMEcat_to_cxml extends AbstractTransformation
 		output += "Content-type: "+contentTypeAttachment+CRLF;
 		output += "Content-ID: "+contentIDAttachment+CRLF;
 		output += "Content-Disposition: "+contentDisposition+CRLF;
-		output += "Content-length: "+bme.length()+CRLF;
+		output += "Content-length: "+bme.getBytes(java.nio.charset.StandardCharsets.UTF_8).length+CRLF;
 		output += bme;
 		// The closing delimiter is the boundary plus a trailing "--". The boundary constant
 		// already starts with "--".
-		output += boundary+"--";
+		output += CRLF+boundary+"--";
 		
 		return output;	
 	}
@@ -202,7 +202,11 @@ public class BMEcat_to_cxml extends AbstractTransformation
 		output = input;
 
 		// Drop the XML declaration at the start of the input
-		output = output.substring(38);
+		if (output.startsWith("\uFEFF"))
+			output = output.substring(1);
+		if (output.startsWith("<?xml"))
+			output = output.substring(output.indexOf("?>") + 2);
+		output = output.replace("&quot;", "");
 		// Order matters. Removing "&amp;" first turns escaped markup such as "&amp;lt;BR&amp;gt;"
 		// into "lt;BRgt;", which the following replacements then match.
 		output = output.replace("&amp;", "");
@@ -239,6 +243,16 @@ public class BMEcat_to_cxml extends AbstractTransformation
     }
 
 	
+	private static byte[] readAll(InputStream in) throws IOException
+	{
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		byte[] chunk = new byte[8192];
+		int n;
+		while ((n = in.read(chunk)) != -1)
+			buf.write(chunk, 0, n);
+		return buf.toByteArray();
+	}
+
 	@Override
 	public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException
 	{
@@ -251,9 +265,8 @@ public class BMEcat_to_cxml extends AbstractTransformation
 			// Kept on the instance so logEntry can build the audit message key.
 			msgID = transformationInput.getInputHeader().getMessageId();
 			//Get BMEcat Input
-			byte[] b = new byte[in.available()];
-			in.read(b);
-			String bmecat = new String(b);
+			byte[] b = readAll(in);
+			String bmecat = new String(b, java.nio.charset.StandardCharsets.UTF_8);
 			
 			//Get Dynamic Config UI Values
 			DynamicConfigurationKey KEY_CATALOG_NAME = DynamicConfigurationKey.create("http://sap.com/xi/ariba", "catalogname");
@@ -268,12 +281,14 @@ public class BMEcat_to_cxml extends AbstractTransformation
 			
 			
 			String multimessage = createMultiMessage(cxmlEnv, bmecat);
-			out.write(multimessage.getBytes());
+			out.write(multimessage.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Missing dynamic configuration or message header", e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Could not transform BMEcat payload", e);
 		}
 		
 
@@ -287,9 +302,8 @@ public class BMEcat_to_cxml extends AbstractTransformation
 	public void execute(InputStream in, OutputStream out) throws StreamTransformationException
 	{
 		try {
-			byte[] b = new byte[in.available()];
-			in.read(b);
-			String bmecat = new String(b);
+			byte[] b = readAll(in);
+			String bmecat = new String(b, java.nio.charset.StandardCharsets.UTF_8);
 			// Fixed catalog name, because no dynamic configuration exists on this path.
 			catalogName = "test_s02";
 			
@@ -298,13 +312,15 @@ public class BMEcat_to_cxml extends AbstractTransformation
 			String cxmlEnv = getEnvelope();
 			
 			String multimessage = createMultiMessage(cxmlEnv, bmecat);
-			out.write(multimessage.getBytes());
+			out.write(multimessage.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			
 			
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Could not transform BMEcat payload", e);
 		}
 		
 
@@ -319,7 +335,13 @@ public class BMEcat_to_cxml extends AbstractTransformation
 		try {
 			FileInputStream i;
 			i = new FileInputStream("c:\\Projekte\\data\\BMECat12_example_NNS.xml");
-			FileOutputStream o = new FileOutputStream("c:\\Projekte\\data\\Catalog_multipart.xml");
+			FileOutputStream o;
+			try {
+				o = new FileOutputStream("c:\\Projekte\\data\\Catalog_multipart.xml");
+			} catch (FileNotFoundException e) {
+				i.close();
+				throw e;
+			}
 			BMEcat_to_cxml pi = new BMEcat_to_cxml();
 			pi.execute(i,o);
 			o.close();

@@ -10,6 +10,7 @@ import com.sap.engine.interfaces.messaging.api.auditlog.AuditLogStatus;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
@@ -51,6 +52,20 @@ class BMEcat_to_cxmlTest {
 		String[] result = new String[1];
 		assertEquals("", Messages.standardError(() -> result[0] = "" + mapping.logEntry(AuditLogStatus.SUCCESS, "done")));
 		assertEquals("true", result[0]);
+	}
+
+	@Test
+	void executeReadsTheWholeStreamAndCountsTheAttachmentInBytes() throws Exception {
+		byte[] bmecat = "<?xml version=\"1.0\"?>\n<BMECAT><A>Gr\u00f6\u00dfe M8</A></BMECAT>".getBytes(StandardCharsets.UTF_8);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		// A stream whose available() covers only its first 20 bytes.
+		new BMEcat_to_cxml().execute(new SequenceInputStream(new ByteArrayInputStream(bmecat, 0, 20),
+				new ByteArrayInputStream(bmecat, 20, bmecat.length - 20)), out);
+
+		String body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+		String attachment = CRLF + "<!DOCTYPE BMECAT SYSTEM \"bmecat_new_catalog_1_2.dtd\">\n<BMECAT><A>Gr\u00f6\u00dfe M8</A></BMECAT>";
+		assertTrue(body.endsWith("Content-length: " + attachment.getBytes(StandardCharsets.UTF_8).length + CRLF
+				+ attachment + CRLF + BMEcat_to_cxml.boundary + "--"), body);
 	}
 
 	@Test
