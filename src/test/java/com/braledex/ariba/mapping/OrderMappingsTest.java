@@ -74,7 +74,7 @@ class OrderMappingsTest {
 		assertEquals(asList("Plant South", "Plant North"), values(idoc, "//Z1EDK01/E1EDKA1[PARVW='WE']/NAME1"));
 		assertEquals(asList("Gate 3"), values(idoc, "//E1EDKA1[PARVW='WE']/NAME2"));
 		assertEquals(asList("North Road 5"), values(idoc, "//Z1EDK01[2]/E1EDKA1[PARVW='WE']/STRAS"));
-		assertEquals(asList("Germany", "Germany"), values(idoc, "//E1EDKA1[PARVW='WE']/LAND1"));
+		assertEquals(asList("DE", "DE"), values(idoc, "//E1EDKA1[PARVW='WE']/LAND1"));
 		assertEquals(asList("DE", "DE"), values(idoc, "//E1EDKA1[PARVW='WE']/SPRAS_ISO"));
 		assertEquals(asList("Accounts", "Accounts"), values(idoc, "//Z1EDK01/BNAME"));
 		assertEquals(asList("4", "10"), values(idoc, "//E1EDS01/SUMME"));

@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -181,7 +182,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 			e1edka1.setSTRS2(pa.getStreet().get(1).getContent());
 		e1edka1.setPSTLZ(pa.getPostalCode().getContent());
 		e1edka1.setORT01(pa.getCity().getContent());
-		e1edka1.setLAND1(pa.getCountry().getContent());
+		e1edka1.setLAND1(pa.getCountry().getIsoCountryCode());
 		e1edka1.setSPRASISO(pa.getCountry().getIsoCountryCode());
 		return e1edka1;
 	}
@@ -201,7 +202,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 		YBASKET02 ybasket = new YBASKET02();
 		YBASKETYBASKET02 idoc = new YBASKETYBASKET02();
 		int pos = 0;
-		int gesamtmenge = 0;
+		BigDecimal gesamtmenge = BigDecimal.ZERO;
 
 		EDIDC40YBASKETYBASKET02 edi_dc40 = new EDIDC40YBASKETYBASKET02();
 		edi_dc40.setSEGMENT("1");
@@ -276,7 +277,8 @@ public class invoicedetailrequest extends AbstractTransformation {
 						.getPostalAddress());
 				if (!address_ids.contains(addressID))
 					address_ids.add(addressID);
-			}
+			} else if (!address_ids.contains(header_address_id))
+				address_ids.add(header_address_id);
 		}
 
 		// no ship-to address on line item level: use the header address
@@ -351,9 +353,11 @@ public class invoicedetailrequest extends AbstractTransformation {
 
 					pos += 1;
 					// The WE partner comes from the first matching item, or from the header when
-					// no item carries a ship-to address. It is added only once per group.
+					// that item carries no ship-to address. It is added only once per group.
 					if (!ship_to_already_set) {
-						if (ship_to_on_line_level)
+						if (ship_to_on_line_level && item.getShipTo() != null
+								&& item.getShipTo().getAddress() != null
+								&& item.getShipTo().getAddress().getPostalAddress() != null)
 							z1edk01.getE1EDKA1().add(
 									buildE1EDKA1_WE(item.getShipTo()
 											.getAddress().getPostalAddress()));
@@ -376,7 +380,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 					z1edp01.setMENGE(item.getQuantity());
 					// pos and gesamtmenge accumulate across all groups and feed the totals
 					// segments. For example, quantities 2 and 3 give 5.
-					gesamtmenge += Integer.parseInt(item.getQuantity());
+					gesamtmenge = gesamtmenge.add(new BigDecimal(item.getQuantity()));
 					if (item.getItemDetail() != null
 							&& item.getItemDetail().getUnitOfMeasure() != null
 							&& item.getItemDetail().getUnitOfMeasure()
@@ -464,7 +468,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 		e1eds01 = new YBASKET02E1EDS01();
 		e1eds01.setSEGMENT("1");
 		e1eds01.setSUMID("004");
-		e1eds01.setSUMME("" + gesamtmenge);
+		e1eds01.setSUMME(gesamtmenge.toPlainString());
 		z1edw01.getE1EDS01().add(e1eds01);
 
 		return ybasket;
@@ -492,9 +496,9 @@ public class invoicedetailrequest extends AbstractTransformation {
 					.unmarshal(in));
 
 			// Builds the IDoc tree from the parsed cXML. A NullPointerException, e.g. from a
-			// missing OrderRequestHeader, is printed and swallowed, so nothing is written to the
-			// output payload. A NumberFormatException from a non-integer quantity is not caught
-			// here and leaves the method.
+			// missing OrderRequestHeader, is reported as a StreamTransformationException. A
+			// NumberFormatException from a non-numeric quantity is not caught here and leaves
+			// the method.
 			YBASKET02 output = createOutput(input);
 			JAXBContext jaxbOutboundContext = null;
 
@@ -514,8 +518,10 @@ public class invoicedetailrequest extends AbstractTransformation {
 
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		}
 	}
 
@@ -547,8 +553,10 @@ public class invoicedetailrequest extends AbstractTransformation {
 
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		}
 	}
 

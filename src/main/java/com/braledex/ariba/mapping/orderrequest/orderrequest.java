@@ -220,7 +220,7 @@ public class orderrequest extends AbstractTransformation {
 			e1edka1.setSTRS2(pa.getStreet().get(1).getContent());
 		e1edka1.setPSTLZ(pa.getPostalCode().getContent());
 		e1edka1.setORT01(pa.getCity().getContent());
-		e1edka1.setLAND1(pa.getCountry().getContent());
+		e1edka1.setLAND1(pa.getCountry().getIsoCountryCode());
 		e1edka1.setSPRASISO(pa.getCountry().getIsoCountryCode());
 
 		return e1edka1;
