@@ -6,10 +6,12 @@ import static com.braledex.ariba.mapping.Orders.order;
 import static com.braledex.ariba.mapping.Orders.values;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.braledex.ariba.mapping.invoicerequest.invoicedetailrequest;
 import com.braledex.ariba.mapping.orderrequest.orderrequest;
 import com.sap.aii.mapping.api.AbstractTransformation;
+import com.sap.aii.mapping.api.StreamTransformationException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,6 +95,37 @@ class OrderMappingsTest {
 		assertEquals(asList("000001", "000002"), values(idoc, "//Z1EDP01/POSEX"));
 		// EA becomes C62; every other unit passes unchanged.
 		assertEquals(asList("C62", "PCE"), values(idoc, "//Z1EDP01/MENEE"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(classes = { orderrequest.class, invoicedetailrequest.class })
+	void itemsWithoutShipToJoinTheHeaderGroupBesideLineShipTos(Class<?> type) throws Exception {
+		String head = address("Head Office", null, "Main Street 1", "Berlin");
+		Document idoc = transform(type, order("", head, item("1", "S-1", "EA", false, SOUTH),
+				item("1", "H-1", "EA", false, null), item("1", "S-2", "EA", false, SOUTH)));
+
+		assertEquals(asList("S-1", "S-2", "H-1"), values(idoc, "//Z1EDP01/E1EDP19/IDTNR"));
+		assertEquals(asList("Plant South", "Head Office"), values(idoc, "//Z1EDK01/E1EDKA1[PARVW='WE']/NAME1"));
+		assertEquals(asList("3", "3"), values(idoc, "//E1EDS01/SUMME"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(classes = { orderrequest.class, invoicedetailrequest.class })
+	void decimalQuantitiesAddUpInTheTotal(Class<?> type) throws Exception {
+		Document idoc = transform(type, order("", null, item("2.5", "A-1", "EA", false, NORTH),
+				item("0.5", "A-2", "EA", false, NORTH)));
+
+		assertEquals(asList("2.5", "0.5"), values(idoc, "//Z1EDP01/MENGE"));
+		assertEquals(asList("2", "3.0"), values(idoc, "//E1EDS01/SUMME"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(classes = { orderrequest.class, invoicedetailrequest.class })
+	void anOrderWithoutHeaderFailsTheMessage(Class<?> type) {
+		byte[] order = "<cXML payloadID=\"1@buyer.example\"><Request><OrderRequest/></Request></cXML>"
+				.getBytes(StandardCharsets.UTF_8);
+
+		assertThrows(StreamTransformationException.class, () -> transform(type, order));
 	}
 
 	@ParameterizedTest

@@ -43,6 +43,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -243,7 +244,7 @@ public class orderrequest extends AbstractTransformation {
 		YBASKET02 ybasket = new YBASKET02();
 		YBASKETYBASKET02 idoc = new YBASKETYBASKET02();
 		int pos = 0;
-		int gesamtmenge = 0;
+		BigDecimal gesamtmenge = BigDecimal.ZERO;
 		
 		EDIDC40YBASKETYBASKET02 edi_dc40 = new EDIDC40YBASKETYBASKET02();
 		edi_dc40.setSEGMENT("1");
@@ -322,6 +323,9 @@ public class orderrequest extends AbstractTransformation {
 				// follow the order in which each address first appears among the items.
 				if (!address_ids.contains(addressID))
 					address_ids.add(addressID);
+			} else if (!address_ids.contains(header_address_id)) {
+				// items without their own ship-to are grouped under the header address
+				address_ids.add(header_address_id);
 			}
 		}
 
@@ -416,7 +420,9 @@ public class orderrequest extends AbstractTransformation {
 					// Only one WE partner is added per group, built from the first item that
 					// matches it.
 					if (!(ship_to_already_set)) {
-						if (ship_to_on_line_level)
+						if (ship_to_on_line_level && item.getShipTo() != null
+								&& item.getShipTo().getAddress() != null
+								&& item.getShipTo().getAddress().getPostalAddress() != null)
 							z1edk01.getE1EDKA1().add(
 									buildE1EDKA1_WE(item.getShipTo().getAddress()
 											.getPostalAddress()));
@@ -439,10 +445,9 @@ public class orderrequest extends AbstractTransformation {
 							.getOrderID() + "-" + getSegnum5("last"));
 					z1edp01.setMENGE(item.getQuantity());
 					
-					// Quantity must be an integer string. A value such as "2.5" throws
-					// NumberFormatException, which neither catch block in transform or execute
-					// handles.
-					gesamtmenge += Integer.parseInt(item.getQuantity());
+					// Quantity may be a decimal string such as "2.5", so the total is summed as a
+					// decimal.
+					gesamtmenge = gesamtmenge.add(new BigDecimal(item.getQuantity()));
 
 					if (item.getItemDetail() != null	&& item.getItemDetail().getUnitOfMeasure() != null
 							&& item.getItemDetail().getUnitOfMeasure().getContent() != null)
@@ -584,8 +589,10 @@ public class orderrequest extends AbstractTransformation {
 
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 
 	}
@@ -614,8 +621,10 @@ public class orderrequest extends AbstractTransformation {
 
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 
 	}
