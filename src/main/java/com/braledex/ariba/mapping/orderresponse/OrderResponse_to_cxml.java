@@ -166,8 +166,9 @@ public class OrderResponse_to_cxml extends AbstractTransformation {
 			out.write(cxml_status.getBytes());
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 	}
 
@@ -184,8 +185,9 @@ public class OrderResponse_to_cxml extends AbstractTransformation {
 			out.write(cxml_status.getBytes());
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 	}
 	/**
