@@ -512,7 +512,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 			// The root is wrapped in a JAXBElement named YBASKET02 with no namespace. This names
 			// the root element explicitly instead of relying on a root annotation on YBASKET02.
 			marshallerTarget
-					.marshal((Object) new JAXBElement(new QName("YBASKET02"),
+					.marshal(new JAXBElement(new QName("YBASKET02"),
 							YBASKET02.class, output), transformationOutput
 							.getOutputPayload().getOutputStream());
 
@@ -548,7 +548,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 			marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT,
 					Boolean.TRUE);
 
-			marshallerTarget.marshal((Object) new JAXBElement(new QName(
+			marshallerTarget.marshal(new JAXBElement(new QName(
 					"YBASKET02"), YBASKET02.class, output), out);
 
 		} catch (NullPointerException e) {

@@ -42,7 +42,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -501,7 +500,7 @@ public class orderrequest extends AbstractTransformation {
 							e1edpt2 = new YBASKET02E1EDPT2();
 							e1edpt2.setSEGMENT("1");
 							e1edpt2.setTDFORMAT("/");
-							e1edpt2.setTDLINE(((Serializable) description.getContent().get(0)).toString());
+							e1edpt2.setTDLINE(description.getContent().get(0).toString());
 							e1edpt1.getE1EDPT2().add(e1edpt2);
 						}
 
@@ -520,7 +519,7 @@ public class orderrequest extends AbstractTransformation {
 								e1edpt2 = new YBASKET02E1EDPT2();
 								e1edpt2.setSEGMENT("1");
 								e1edpt2.setTDFORMAT("/");
-								e1edpt2.setTDLINE(((Serializable) description.getContent().get(0)).toString());
+								e1edpt2.setTDLINE(description.getContent().get(0).toString());
 								e1edpt1.getE1EDPT2().add(e1edpt2);
 							}
 
