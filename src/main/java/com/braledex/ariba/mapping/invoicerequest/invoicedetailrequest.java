@@ -281,11 +281,9 @@ public class invoicedetailrequest extends AbstractTransformation {
 				address_ids.add(header_address_id);
 		}
 
-		// no ship-to address on line item level: use the header address
-		boolean ship_to_on_line_level = true;
+		// an order without items still gets one group under the header address
 		if (address_ids.size() == 0) {
 			address_ids.add(header_address_id);
-			ship_to_on_line_level = false;
 		}
 
 		// filter by address ids and build segments for each address!
@@ -355,7 +353,7 @@ public class invoicedetailrequest extends AbstractTransformation {
 					// The WE partner comes from the first matching item, or from the header when
 					// that item carries no ship-to address. It is added only once per group.
 					if (!ship_to_already_set) {
-						if (ship_to_on_line_level && item.getShipTo() != null
+						if (item.getShipTo() != null
 								&& item.getShipTo().getAddress() != null
 								&& item.getShipTo().getAddress().getPostalAddress() != null)
 							z1edk01.getE1EDKA1().add(

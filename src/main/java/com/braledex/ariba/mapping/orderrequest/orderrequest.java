@@ -328,13 +328,11 @@ public class orderrequest extends AbstractTransformation {
 			}
 		}
 
-		boolean ship_to_on_line_level = true;
-
-		// If no item has its own ship-to, there is one group keyed by the header address, or by
-		// "DUMMY" when the header has none. The WE partner is then taken from the header.
+		// Items without their own ship-to, and an order without items, use the group keyed by the
+		// header address, or by "DUMMY" when the header has none. Its WE partner is taken from the
+		// header.
 		if (address_ids.size() == 0) {
 			address_ids.add(header_address_id);
-			ship_to_on_line_level = false;
 		}
 
 		for (String address_id : address_ids) {
@@ -419,7 +417,7 @@ public class orderrequest extends AbstractTransformation {
 					// Only one WE partner is added per group, built from the first item that
 					// matches it.
 					if (!(ship_to_already_set)) {
-						if (ship_to_on_line_level && item.getShipTo() != null
+						if (item.getShipTo() != null
 								&& item.getShipTo().getAddress() != null
 								&& item.getShipTo().getAddress().getPostalAddress() != null)
 							z1edk01.getE1EDKA1().add(
